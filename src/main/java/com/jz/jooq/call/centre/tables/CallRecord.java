@@ -76,7 +76,7 @@ public class CallRecord extends TableImpl<CallRecordRecord> {
 	public final TableField<CallRecordRecord, String> CUSTOMER = createField("customer", org.jooq.impl.SQLDataType.VARCHAR.length(20).nullable(false), this, "客户手机号");
 
 	/**
-	 * The column <code>call_centre.call_record.call_style</code>. 3:呼出，4：呼入
+	 * The column <code>call_centre.call_record.call_style</code>. 3:呼出 4:呼入
 	 */
 	public final TableField<CallRecordRecord, Integer> CALL_STYLE = createField("call_style", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "3:呼出 4:呼入");
 
@@ -86,7 +86,7 @@ public class CallRecord extends TableImpl<CallRecordRecord> {
 	public final TableField<CallRecordRecord, Integer> CALL_TIME = createField("call_time", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "呼叫时间");
 
 	/**
-	 * The column <code>call_centre.call_record.is_through</code>. 1：接通，其他未接通
+	 * The column <code>call_centre.call_record.is_through</code>. 1接通/其它未接通
 	 */
 	public final TableField<CallRecordRecord, Integer> IS_THROUGH = createField("is_through", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "1接通/其它未接通");
 
