@@ -130,7 +130,7 @@ public class CallCentreTest {
 
 	@Test
 	public void typedRecordStoresUpdatesAndDeletes() {
-		CallRecordRecord record = dsl.newRecord(Tables.CALL_RECORD);
+		CallRecordRecord record = dsl.newRecord(CALL_RECORD);
 		record.from(call("test-c1", "record/1.mp3"));
 		record.store();
 		Long id = record.getId();
